@@ -1,0 +1,15 @@
+// Stand-in: the ad SDK is not here.
+package com.xiaomi.ad.mediation.mimonew;
+
+public class MIMOAdSdkConfig {
+
+    public static class Builder {
+        public Builder setDebug(boolean debug) {
+            return this;
+        }
+
+        public MIMOAdSdkConfig build() {
+            return new MIMOAdSdkConfig();
+        }
+    }
+}
