@@ -19,7 +19,7 @@ public class SplanshActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
 
         load(this,mContainerView,"YOUR_AD_UNIT_ID");
 
@@ -79,8 +79,7 @@ public class SplanshActivity extends Activity {
      * screen.
      */
     public void JumpToNextActivity(){
-        Intent intent=new Intent(this, UnityPlayerActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, UnityPlayerActivity.class));
         finish();
     }
 }
