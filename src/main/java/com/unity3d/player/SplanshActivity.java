@@ -30,17 +30,17 @@ public class SplanshActivity extends Activity {
      * Loads a splash ad into the given container. Skip, error and dismiss each move on to
      * UnityPlayerActivity, while show and click only log.
      */
-    public void load(Activity context,ViewGroup mContainerView,String codeId) {
-        MMAdConfig mSplashConfig = new MMAdConfig();
-        mSplashConfig.supportDeeplink = true;
+    public void load(Activity context,ViewGroup containerView,String codeId) {
+        MMAdConfig splashConfig = new MMAdConfig();
+        splashConfig.supportDeeplink = true;
         // Requests a portrait image, 1080 wide by 1920 tall.
-        mSplashConfig.imageHeight = 1920;
-        mSplashConfig.imageWidth = 1080;
-        mSplashConfig.setSplashActivity(context);
-        mSplashConfig.setSplashContainer(mContainerView);
+        splashConfig.imageHeight = 1920;
+        splashConfig.imageWidth = 1080;
+        splashConfig.setSplashActivity(context);
+        splashConfig.setSplashContainer(containerView);
         mAdSplash = new MMAdSplash(context, codeId);
         mAdSplash.onCreate();
-        mAdSplash.load(mSplashConfig,new MMAdSplash.SplashAdInteractionListener() {
+        mAdSplash.load(splashConfig,new MMAdSplash.SplashAdInteractionListener() {
             @Override
             public void onAdSkip() {
                 Log.e(TAG, "onAdSkip: ");
